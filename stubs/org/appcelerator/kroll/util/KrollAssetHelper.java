@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK, which no registry serves.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+    public interface AssetCrypt {}
+
+    public static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt)
+    {
+        assetCrypt = crypt;
+    }
+}
